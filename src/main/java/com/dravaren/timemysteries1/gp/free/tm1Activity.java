@@ -16,7 +16,6 @@ public class tm1Activity extends NativeActivity
 	static
 	{
 		System.out.println("Loading Spark CE libraries...");
-		System.out.println("Spark CE libraries loaded.");
 
         // Runs once per process, before onCreate, so both libraries are loaded before the kernel
         // starts.
