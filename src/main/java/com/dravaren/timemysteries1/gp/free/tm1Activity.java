@@ -28,7 +28,7 @@ public class tm1Activity extends NativeActivity
     @Override
     protected void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate((savedInstanceState));
+		super.onCreate(savedInstanceState);
 		m_Kernel = new Kernel(this);
 		// Receives the bundle so it can restore what onSaveInstanceState stored.
 		m_FeaturePack = new FeaturePack(this, savedInstanceState);
